@@ -1,0 +1,7 @@
+package org.infinispan.commands.tx;
+
+/**
+ * The command that prepares a transaction, printed through its toString.
+ */
+public class PrepareCommand {
+}
