@@ -11,20 +11,16 @@ import java.util.logging.LogRecord;
 import org.infinispan.persistence.spi.PersistenceException;
 import org.infinispan.util.logging.LogRecords;
 import org.jboss.logging.Logger;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class LogTest {
 
    private static final String CATEGORY = "test.lucene";
 
-   private final LogRecords handler = new LogRecords(CATEGORY);
+   @RegisterExtension
+   final LogRecords handler = new LogRecords(CATEGORY);
    private final Log log = Logger.getMessageLogger(MethodHandles.lookup(), Log.class, CATEGORY);
-
-   @AfterEach
-   void detach() {
-      handler.close();
-   }
 
    @Test
    void logsDirectoryMessagesAndBuildsItsExceptions() {

@@ -8,19 +8,15 @@ import java.util.logging.LogRecord;
 
 import org.infinispan.util.logging.LogRecords;
 import org.jboss.logging.Logger;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class LogTest {
 
    private static final String CATEGORY = "test.query";
 
-   private final LogRecords handler = new LogRecords(CATEGORY);
-
-   @AfterEach
-   void detach() {
-      handler.close();
-   }
+   @RegisterExtension
+   final LogRecords handler = new LogRecords(CATEGORY);
 
    @Test
    void logsQueryAndCoreMessagesThroughOneReference() {

@@ -9,11 +9,14 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import org.junit.jupiter.api.extension.AfterEachCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 /**
  * Keeps the records that JBoss Logging writes to one java.util.logging category, its backend when
- * no other is on the class path.
+ * no other is on the class path. Registered as a test's extension, it detaches after each test.
  */
-public final class LogRecords extends Handler {
+public final class LogRecords extends Handler implements AfterEachCallback {
 
    public final List<LogRecord> records = new ArrayList<>();
    private final Logger category;
@@ -42,6 +45,11 @@ public final class LogRecords extends Handler {
 
    @Override
    public void flush() {
+   }
+
+   @Override
+   public void afterEach(ExtensionContext context) {
+      close();
    }
 
    @Override

@@ -18,20 +18,16 @@ import org.infinispan.remoting.RemoteException;
 import org.infinispan.remoting.transport.Address;
 import org.infinispan.transaction.xa.GlobalTransaction;
 import org.jboss.logging.Logger;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class LogTest {
 
    private static final String CATEGORY = "test.core";
 
-   private final LogRecords handler = new LogRecords(CATEGORY);
+   @RegisterExtension
+   final LogRecords handler = new LogRecords(CATEGORY);
    private final Log log = Logger.getMessageLogger(MethodHandles.lookup(), Log.class, CATEGORY);
-
-   @AfterEach
-   void detach() {
-      handler.close();
-   }
 
    @Test
    void logsMessageWithIdLevelThrowableAndCaller() {
