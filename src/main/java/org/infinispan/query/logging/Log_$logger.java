@@ -620,7 +620,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
   @Override
   public final void cacheBackupsDataToSameSite(final String siteName) {
 
-      log.logf(FQCN, Logger.Level.TRACE, null, cacheBackupsDataToSameSite$str(), siteName);
+      log.logf(FQCN, Logger.Level.WARN, null, cacheBackupsDataToSameSite$str(), siteName);
   }
 
   protected String cacheBackupsDataToSameSite$str() {
@@ -1146,7 +1146,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
   @Override
   public final void localIndexingWithSharedCacheLoaderRequiresPreload() {
 
-      log.logf(FQCN, Logger.Level.DEBUG, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
+      log.logf(FQCN, Logger.Level.WARN, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
   }
 
   protected String localIndexingWithSharedCacheLoaderRequiresPreload$str() {

@@ -1172,8 +1172,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     public final void localIndexingWithSharedCacheLoaderRequiresPreload() {
-        // Logged at DEBUG, so with the default INFO level this record is dropped.
-        log.logf(FQCN, Logger.Level.DEBUG, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
+        log.logf(FQCN, Logger.Level.WARN, null, localIndexingWithSharedCacheLoaderRequiresPreload$str());
     }
 
     private static final String localIndexingWithSharedCacheLoaderRequiresPreload = "ISPN000191: When indexing locally a cache with shared cache loader, preload must be enabled";
@@ -2307,8 +2306,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     public final void cacheBackupsDataToSameSite(java.lang.String siteName) {
-        // Logged at TRACE, so it only shows when trace logging is enabled for this logger.
-        log.logf(FQCN, Logger.Level.TRACE, null, cacheBackupsDataToSameSite$str(), siteName);
+        log.logf(FQCN, Logger.Level.WARN, null, cacheBackupsDataToSameSite$str(), siteName);
     }
 
     private static final String cacheBackupsDataToSameSite = "ISPN000201: This cache is configured to backup to its own site (%s).";

@@ -88,6 +88,12 @@ class LogTest {
    }
 
    @Test
+   void preloadRequirementShowsAtDefaultLevel() {
+      log.localIndexingWithSharedCacheLoaderRequiresPreload();
+      assertEquals("WARN", handler.only().getLevel().getName());
+   }
+
+   @Test
    void levelOffInBackendWritesNothing() {
       handler.level(Level.SEVERE);
       log.unexpectedResponse("a", "b");
