@@ -1737,14 +1737,10 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    private static final String localIndexingWithSharedCacheLoaderRequiresPreload = "ISPN000191: When indexing locally a cache with shared cache loader, preload must be enabled";
 
-   /**
-    * The requirement is only reported at DEBUG, so it stays invisible unless DEBUG is enabled for
-    * this logger.
-    */
    @Override
    public final void localIndexingWithSharedCacheLoaderRequiresPreload() {
-      if (log.isEnabled(Logger.Level.DEBUG)) {
-         log.logf(FQCN, Logger.Level.DEBUG, null, this.localIndexingWithSharedCacheLoaderRequiresPreload$str());
+      if (log.isEnabled(Logger.Level.WARN)) {
+         log.logf(FQCN, Logger.Level.WARN, null, this.localIndexingWithSharedCacheLoaderRequiresPreload$str());
       }
    }
 
@@ -2606,10 +2602,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    @Override
    public final void cacheBackupsDataToSameSite(String siteName) {
-      // Same test as isEnabled(Logger.Level.TRACE), through the dedicated method. The message is
-      // emitted only at TRACE, so a site backing up to itself is silent at default levels.
-      if (log.isTraceEnabled()) {
-         log.logf(FQCN, Logger.Level.TRACE, null, this.cacheBackupsDataToSameSite$str(), siteName);
+      if (log.isEnabled(Logger.Level.WARN)) {
+         log.logf(FQCN, Logger.Level.WARN, null, this.cacheBackupsDataToSameSite$str(), siteName);
       }
    }
 
