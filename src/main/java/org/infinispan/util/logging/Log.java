@@ -190,7 +190,7 @@ public interface Log extends BasicLogger {
 
    void errorInstantiatingJGroupsChannelLookup(String channelLookupClassName, Exception e);
 
-   void warnXsiteBackupFailed(String cacheName, String key, Object value);
+   void warnXsiteBackupFailed(String cacheName, String siteName, Object problem);
 
    void warnFifoStrategyIsDeprecated();
 
@@ -240,7 +240,7 @@ public interface Log extends BasicLogger {
 
    void cacheLoaderIgnoringUnexpectedFile(Object parentPath, String name);
 
-   void missingListPreparedTransactions(Object key, Object value);
+   void missingListPreparedTransactions(Object node, Object response);
 
    void unableToCopyEntryForUpdate(Object key);
 
@@ -382,7 +382,7 @@ public interface Log extends BasicLogger {
 
    void failedToInvalidateKeys(Exception e);
 
-   void cacheViewRollbackIdMismatch(int committedViewId, int committedView);
+   void cacheViewRollbackIdMismatch(int viewId, int committedViewId);
 
    RemoteException remoteException(Address sender, Exception e);
 
@@ -428,7 +428,7 @@ public interface Log extends BasicLogger {
 
    void unableToRollbackGlobalTx(GlobalTransaction gtx, Throwable e);
 
-   void problemsPurgingFile(File buckedFile, PersistenceException e);
+   void problemsPurgingFile(File file, PersistenceException e);
 
    void persistenceWithoutCacheWriteInterceptor();
 
@@ -496,7 +496,7 @@ public interface Log extends BasicLogger {
 
    void failedLoadingValueFromCacheStore(Object key, Exception e);
 
-   void couldNotInitializeModule(Object key, Exception ex);
+   void couldNotInitializeModule(Object module, Exception ex);
 
    void receivedMergedView(View newView);
 

@@ -841,10 +841,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
         return errorInstantiatingJGroupsChannelLookup;
     }
 
-    public final void warnXsiteBackupFailed(java.lang.String cacheName, java.lang.String key, java.lang.Object value) {
-        // By position, the second argument, named key, fills the "to site %s" slot and value fills
-        // the text after the colon.
-        log.logf(FQCN, Logger.Level.WARN, null, warnXsiteBackupFailed$str(), cacheName, key, value);
+    public final void warnXsiteBackupFailed(java.lang.String cacheName, java.lang.String siteName, java.lang.Object problem) {
+        log.logf(FQCN, Logger.Level.WARN, null, warnXsiteBackupFailed$str(), cacheName, siteName, problem);
     }
 
     private static final String warnXsiteBackupFailed = "ISPN000202: Problems backing up data for cache %s to site %s: %s";
@@ -1129,9 +1127,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
         return cacheLoaderIgnoringUnexpectedFile;
     }
 
-    public final void missingListPreparedTransactions(java.lang.Object key, java.lang.Object value) {
-        // By position, key fills the node slot and value fills the received-response slot.
-        log.logf(FQCN, Logger.Level.WARN, null, missingListPreparedTransactions$str(), key, value);
+    public final void missingListPreparedTransactions(java.lang.Object node, java.lang.Object response) {
+        log.logf(FQCN, Logger.Level.WARN, null, missingListPreparedTransactions$str(), node, response);
     }
 
     private static final String missingListPreparedTransactions = "ISPN000116: Missing the list of prepared transactions from node %s. Received response is %s";
@@ -1917,10 +1914,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
         return failedToInvalidateKeys;
     }
 
-    public final void cacheViewRollbackIdMismatch(int committedViewId, int committedView) {
-        // By position, the first argument fills "Rolling back to cache view %d" and the second
-        // fills "last committed view is %d", whatever the parameter names suggest.
-        log.logf(FQCN, Logger.Level.ERROR, null, cacheViewRollbackIdMismatch$str(), committedViewId, committedView);
+    public final void cacheViewRollbackIdMismatch(int viewId, int committedViewId) {
+        log.logf(FQCN, Logger.Level.ERROR, null, cacheViewRollbackIdMismatch$str(), viewId, committedViewId);
     }
 
     private static final String cacheViewRollbackIdMismatch = "ISPN000164: Rolling back to cache view %d, but last committed view is %d";
@@ -2181,9 +2176,9 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
         return unableToRollbackGlobalTx;
     }
 
-    public final void problemsPurgingFile(java.io.File buckedFile, org.infinispan.persistence.spi.PersistenceException e) {
+    public final void problemsPurgingFile(java.io.File file, org.infinispan.persistence.spi.PersistenceException e) {
         // The PersistenceException is attached, and the file fills the only slot.
-        log.logf(FQCN, Logger.Level.WARN, e, problemsPurgingFile$str(), buckedFile);
+        log.logf(FQCN, Logger.Level.WARN, e, problemsPurgingFile$str(), file);
     }
 
     private static final String problemsPurgingFile = "ISPN000060: Problems purging file %s";
@@ -2544,8 +2539,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
         return failedLoadingValueFromCacheStore;
     }
 
-    public final void couldNotInitializeModule(java.lang.Object key, java.lang.Exception ex) {
-        log.logf(FQCN, Logger.Level.WARN, ex, couldNotInitializeModule$str(), key);
+    public final void couldNotInitializeModule(java.lang.Object module, java.lang.Exception ex) {
+        log.logf(FQCN, Logger.Level.WARN, ex, couldNotInitializeModule$str(), module);
     }
 
     private static final String couldNotInitializeModule = "ISPN000119: Module %s loaded, but could not be initialized";
