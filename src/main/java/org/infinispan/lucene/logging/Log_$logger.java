@@ -87,7 +87,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
       if (log.isEnabled(Logger.Level.WARN)) {
          // The primitives are boxed inside the level check, so no Long or Integer is allocated
          // when WARN is off.
-         log.logf(FQCN, Logger.Level.WARN, null, this.rescalingChunksize$str(), fileName, new Long(fileLength), new Integer(chunkSize));
+         log.logf(FQCN, Logger.Level.WARN, null, this.rescalingChunksize$str(), fileName, fileLength, chunkSize);
       }
    }
 
@@ -615,7 +615,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void transactionsRequestedByNodeWithOlderTopology(Address node, int requestTopologyId, int localTopologyId) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.transactionsRequestedByNodeWithOlderTopology$str(), node, new Integer(requestTopologyId), new Integer(localTopologyId));
+         log.logf(FQCN, Logger.Level.WARN, null, this.transactionsRequestedByNodeWithOlderTopology$str(), node, requestTopologyId, localTopologyId);
       }
    }
 
@@ -1089,7 +1089,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    public final void noLiveOwnersFoundForSegment(int segmentId, String cacheName, Collection owners, Collection faultySources) {
       if (log.isEnabled(Logger.Level.ERROR)) {
          // Four values for four placeholders in order: segment, cache name, owners, faulty owners.
-         log.logf(FQCN, Logger.Level.ERROR, null, this.noLiveOwnersFoundForSegment$str(), new Integer(segmentId), cacheName, owners, faultySources);
+         log.logf(FQCN, Logger.Level.ERROR, null, this.noLiveOwnersFoundForSegment$str(), segmentId, cacheName, owners, faultySources);
       }
    }
 
@@ -1119,9 +1119,8 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    @Override
    public final CacheConfigurationException internalExternalizerIdLimitExceeded(AdvancedExternalizer externalizer, int externalizerId, int maxId) {
-      // The ints are boxed explicitly. This builds the message for a configuration exception and
-      // does not check the limit itself.
-      CacheConfigurationException result = new CacheConfigurationException(String.format(internalExternalizerIdLimitExceeded$str(), externalizer, new Integer(externalizerId), new Integer(maxId)));
+      // This builds the message for a configuration exception and does not check the limit itself.
+      CacheConfigurationException result = new CacheConfigurationException(String.format(internalExternalizerIdLimitExceeded$str(), externalizer, externalizerId, maxId));
       StackTraceElement[] st = result.getStackTrace();
       result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
       return result;
@@ -1459,7 +1458,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    public final void asyncStoreShutdownTimeoutTooHigh(long configuredAsyncStopTimeout, long cacheStopTimeout, long asyncStopTimeout) {
       if (log.isEnabled(Logger.Level.WARN)) {
          // All three longs are boxed inside the WARN check.
-         log.logf(FQCN, Logger.Level.WARN, null, this.asyncStoreShutdownTimeoutTooHigh$str(), new Long(configuredAsyncStopTimeout), new Long(cacheStopTimeout), new Long(asyncStopTimeout));
+         log.logf(FQCN, Logger.Level.WARN, null, this.asyncStoreShutdownTimeoutTooHigh$str(), configuredAsyncStopTimeout, cacheStopTimeout, asyncStopTimeout);
       }
    }
 
@@ -1524,7 +1523,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unableToConvertStringPropertyToLong(String value, long defaultValue) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToLong$str(), value, new Long(defaultValue));
+         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToLong$str(), value, defaultValue);
       }
    }
 
@@ -1541,7 +1540,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unableToConvertStringPropertyToBoolean(String value, boolean defaultValue) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToBoolean$str(), value, new Boolean(defaultValue));
+         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToBoolean$str(), value, defaultValue);
       }
    }
 
@@ -1805,7 +1804,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    @Override
    public final PersistenceException errorReadingFileStore(String path, long offset) {
-      PersistenceException result = new PersistenceException(String.format(errorReadingFileStore$str(), path, new Long(offset)));
+      PersistenceException result = new PersistenceException(String.format(errorReadingFileStore$str(), path, offset));
       StackTraceElement[] st = result.getStackTrace();
       result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
       return result;
@@ -2293,7 +2292,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    @Override
    public final CacheConfigurationException foreignExternalizerUsingNegativeId(AdvancedExternalizer externalizer, int externalizerId) {
-      CacheConfigurationException result = new CacheConfigurationException(String.format(foreignExternalizerUsingNegativeId$str(), externalizer, new Integer(externalizerId)));
+      CacheConfigurationException result = new CacheConfigurationException(String.format(foreignExternalizerUsingNegativeId$str(), externalizer, externalizerId));
       StackTraceElement[] st = result.getStackTrace();
       result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
       return result;
@@ -2331,7 +2330,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void entriesMigrated(long count, String cacheName, String duration) {
       if (log.isEnabled(Logger.Level.INFO)) {
-         log.logf(FQCN, Logger.Level.INFO, null, this.entriesMigrated$str(), new Long(count), cacheName, duration);
+         log.logf(FQCN, Logger.Level.INFO, null, this.entriesMigrated$str(), count, cacheName, duration);
       }
    }
 
@@ -2377,7 +2376,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unableToConvertStringPropertyToInt(String value, int defaultValue) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToInt$str(), value, new Integer(defaultValue));
+         log.logf(FQCN, Logger.Level.WARN, null, this.unableToConvertStringPropertyToInt$str(), value, defaultValue);
       }
    }
 
@@ -2688,7 +2687,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void cannotSelectRandomMembers(int numNeeded, List members) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.cannotSelectRandomMembers$str(), new Integer(numNeeded), members);
+         log.logf(FQCN, Logger.Level.WARN, null, this.cannotSelectRandomMembers$str(), numNeeded, members);
       }
    }
 
@@ -3161,7 +3160,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void passivatedEntries(int numEntries, String duration) {
       if (log.isEnabled(Logger.Level.INFO)) {
-         log.logf(FQCN, Logger.Level.INFO, null, this.passivatedEntries$str(), new Integer(numEntries), duration);
+         log.logf(FQCN, Logger.Level.INFO, null, this.passivatedEntries$str(), numEntries, duration);
       }
    }
 
@@ -3217,7 +3216,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unsupportedTransactionConfiguration(boolean dldEnabled, boolean recoveryEnabled, boolean xa) {
       if (log.isEnabled(Logger.Level.ERROR)) {
-         log.logf(FQCN, Logger.Level.ERROR, null, this.unsupportedTransactionConfiguration$str(), new Boolean(dldEnabled), new Boolean(recoveryEnabled), new Boolean(xa));
+         log.logf(FQCN, Logger.Level.ERROR, null, this.unsupportedTransactionConfiguration$str(), dldEnabled, recoveryEnabled, xa);
       }
    }
 
@@ -3305,7 +3304,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void segmentsRequestedByNodeWithOlderTopology(Address node, int requestTopologyId, int localTopologyId) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.segmentsRequestedByNodeWithOlderTopology$str(), node, new Integer(requestTopologyId), new Integer(localTopologyId));
+         log.logf(FQCN, Logger.Level.WARN, null, this.segmentsRequestedByNodeWithOlderTopology$str(), node, requestTopologyId, localTopologyId);
       }
    }
 
@@ -3426,13 +3425,13 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    /**
     * Four placeholders in order: id (%d), type class (%s), other externalizer (%s), reader index
-    * (%d). Both ints are boxed explicitly.
+    * (%d).
     */
    private static final String duplicateExternalizerIdFound = "ISPN000245: Duplicate id found! AdvancedExternalizer id=%d for %s is shared by another externalizer (%s). Reader index is %d";
 
    @Override
    public final CacheConfigurationException duplicateExternalizerIdFound(int externalizerId, Class typeClass, String otherExternalizer, int readerIndex) {
-      CacheConfigurationException result = new CacheConfigurationException(String.format(duplicateExternalizerIdFound$str(), new Integer(externalizerId), typeClass, otherExternalizer, new Integer(readerIndex)));
+      CacheConfigurationException result = new CacheConfigurationException(String.format(duplicateExternalizerIdFound$str(), externalizerId, typeClass, otherExternalizer, readerIndex));
       StackTraceElement[] st = result.getStackTrace();
       result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
       return result;
@@ -3628,7 +3627,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void failedReplicatingQueue(int size, Throwable cause) {
       if (log.isEnabled(Logger.Level.ERROR)) {
-         log.logf(FQCN, Logger.Level.ERROR, cause, this.failedReplicatingQueue$str(), new Integer(size));
+         log.logf(FQCN, Logger.Level.ERROR, cause, this.failedReplicatingQueue$str(), size);
       }
    }
 
@@ -3696,7 +3695,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unableToProcessAsyncModifications(int retries) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.unableToProcessAsyncModifications$str(), new Integer(retries));
+         log.logf(FQCN, Logger.Level.WARN, null, this.unableToProcessAsyncModifications$str(), retries);
       }
    }
 
@@ -3745,7 +3744,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void cacheViewRollbackIdMismatch(int viewId, int committedViewId) {
       if (log.isEnabled(Logger.Level.ERROR)) {
-         log.logf(FQCN, Logger.Level.ERROR, null, this.cacheViewRollbackIdMismatch$str(), new Integer(viewId), new Integer(committedViewId));
+         log.logf(FQCN, Logger.Level.ERROR, null, this.cacheViewRollbackIdMismatch$str(), viewId, committedViewId);
       }
    }
 
@@ -3830,7 +3829,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void unfinishedTransactionsRemain(int localTransactions, int remoteTransactions) {
       if (log.isEnabled(Logger.Level.WARN)) {
-         log.logf(FQCN, Logger.Level.WARN, null, this.unfinishedTransactionsRemain$str(), new Integer(localTransactions), new Integer(remoteTransactions));
+         log.logf(FQCN, Logger.Level.WARN, null, this.unfinishedTransactionsRemain$str(), localTransactions, remoteTransactions);
       }
    }
 
@@ -3903,7 +3902,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
    @Override
    public final void interruptedAcquiringLock(long millis, InterruptedException e) {
       if (log.isEnabled(Logger.Level.ERROR)) {
-         log.logf(FQCN, Logger.Level.ERROR, e, this.interruptedAcquiringLock$str(), new Long(millis));
+         log.logf(FQCN, Logger.Level.ERROR, e, this.interruptedAcquiringLock$str(), millis);
       }
    }
 
