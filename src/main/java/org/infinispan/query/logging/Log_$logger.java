@@ -614,9 +614,6 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
       return "ISPN000089: getCoordinator(): Interrupted while waiting for members to be set";
   }
 
-  /**
-   * Logged at TRACE, so the message appears only when trace output is enabled for this logger.
-   */
   @Override
   public final void cacheBackupsDataToSameSite(final String siteName) {
 
@@ -1139,10 +1136,6 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
       return "ISPN000223: Custom interceptor '%s' does not extend BaseCustomInterceptor, which is recommended";
   }
 
-  /**
-   * Logged at DEBUG even though the text states a requirement, so it is hidden at the usual INFO
-   * threshold.
-   */
   @Override
   public final void localIndexingWithSharedCacheLoaderRequiresPreload() {
 
